@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Nokia's UI API interface com.nokia.mid.sound.SoundListener, which no registry
+ * serves.
+ */
+package com.nokia.mid.sound;
+
+public interface SoundListener
+{
+	void soundStateChanged(Sound sound, int event);
+}

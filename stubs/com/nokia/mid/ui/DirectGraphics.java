@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Nokia's UI API interface com.nokia.mid.ui.DirectGraphics, which no registry
+ * serves: only the members the game uses. DirectUtils hands out the working implementation.
+ */
+package com.nokia.mid.ui;
+
+import javax.microedition.lcdui.Image;
+
+public interface DirectGraphics
+{
+	/** Mirrors the image left to right. */
+	int FLIP_HORIZONTAL = 0x2000;
+
+	/**
+	 * Draws img at (x, y) with the given anchor after the manipulation: FLIP_HORIZONTAL, or 90
+	 * for a turn of 90 degrees counter-clockwise.
+	 */
+	void drawImage(Image img, int x, int y, int anchor, int manipulation);
+}
