@@ -1381,7 +1381,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 					owner.moveCount=owner.moveCount+1;
 					owner.compX = owner.compX+owner.step;
 
-					if(owner.userRow>owner.compRow && owner.userCell!=2  && owner.compCell!=3  && owner.compCell!=5  && owner.compCell!=7 && owner.compCell!=19 && owner.compCell!=23 && owner.compCell!=24 && owner.compCell!=26 && owner.compCell!=27 && owner.compCell!=28 && owner.userCell == owner.compCell)
+					if(owner.userRow>owner.compRow && owner.compCell!=2  && owner.compCell!=3  && owner.compCell!=5  && owner.compCell!=7 && owner.compCell!=19 && owner.compCell!=23 && owner.compCell!=24 && owner.compCell!=26 && owner.compCell!=27 && owner.compCell!=28 && owner.userCell == owner.compCell)
 					{ 
 						owner.compCell=owner.compCell+6; 
 						owner.compRow=owner.compRow+1;
@@ -1405,7 +1405,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 					owner.moveCount=owner.moveCount+1; 
 					owner.compX = owner.compX-owner.step; 
 
-					if(owner.userRow > owner.compRow && owner.userCell!=2  && owner.compCell!=3  && owner.compCell!=5  && owner.compCell!=7 && owner.compCell!=19 && owner.compCell!=23 && owner.compCell!=24 && owner.compCell!=26 && owner.compCell!=27 && owner.compCell!=28 && owner.userCell == owner.compCell)
+					if(owner.userRow > owner.compRow && owner.compCell!=2  && owner.compCell!=3  && owner.compCell!=5  && owner.compCell!=7 && owner.compCell!=19 && owner.compCell!=23 && owner.compCell!=24 && owner.compCell!=26 && owner.compCell!=27 && owner.compCell!=28 && owner.userCell == owner.compCell)
 					{  
 						owner.compCell=owner.compCell+6; 
 						owner.compRow=owner.compRow+1;
@@ -1424,7 +1424,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 				}
 				else if( owner.moveCount<2 && (owner.userCol == owner.compCol || owner.compCell == 4 || owner.compCell == 8 || owner.compCell == 9 || owner.compCell == 17 || owner.compCell == 23 || owner.compCell == 28 || owner.compCell == 35 || owner.compCell == 5 || owner.compCell == 10 || owner.compCell == 18 || owner.compCell == 24 || owner.compCell == 29 || owner.compCell == 36 ))
 				{
-					if(owner.userRow > owner.compRow && owner.userCell!=2  && owner.compCell!=3  && owner.compCell!=5  && owner.compCell!=7 && owner.compCell!=19 && owner.compCell!=23 && owner.compCell!=24 && owner.compCell!=26 && owner.compCell!=27 && owner.compCell!=28)
+					if(owner.userRow > owner.compRow && owner.compCell!=2  && owner.compCell!=3  && owner.compCell!=5  && owner.compCell!=7 && owner.compCell!=19 && owner.compCell!=23 && owner.compCell!=24 && owner.compCell!=26 && owner.compCell!=27 && owner.compCell!=28)
 					{  
 						owner.compCell=owner.compCell+6; 
 						owner.compRow=owner.compRow+1;
