@@ -919,7 +919,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 						owner.moveCount=owner.moveCount+1;
 						owner.compX = owner.compX+owner.step;
 
-						if(owner.userRow>owner.compRow  && owner.compCell!=12 && owner.compCell!=11 && owner.compCell!=19 && owner.userCell == owner.compCell)
+						if(owner.userRow>owner.compRow  && owner.compCell!=11 && owner.compCell!=19 && owner.userCell == owner.compCell)
 						{
 							owner.compCell=owner.compCell+6; 
 							owner.compRow=owner.compRow+1;
@@ -943,7 +943,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 						owner.moveCount=owner.moveCount+1; 
 						owner.compX = owner.compX-owner.step; 
 
-						if(owner.userRow > owner.compRow && owner.compCell!=12  && owner.compCell!=11  && owner.compCell!=19 && owner.userCell == owner.compCell)
+						if(owner.userRow > owner.compRow && owner.compCell!=11  && owner.compCell!=19 && owner.userCell == owner.compCell)
 						{ 
 							owner.compCell=owner.compCell+6; 
 							owner.compRow=owner.compRow+1;
@@ -962,7 +962,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 					}	
 					else if( owner.moveCount<2 && (owner.userCol == owner.compCol || owner.compCell == 6 || owner.compCell == 12 || owner.compCell == 18 || owner.compCell == 5 || owner.compCell == 11 || owner.compCell == 17 || owner.compCell == 16 || owner.compCell == 7 || owner.compCell == 8 ))
 					{
-						if(owner.userRow > owner.compRow && owner.compCell!=12  && owner.compCell!=11  && owner.compCell!=19)
+						if(owner.userRow > owner.compRow && owner.compCell!=11  && owner.compCell!=19)
 						{ 
 							owner.compCell=owner.compCell+6; 
 							owner.compRow=owner.compRow+1;
