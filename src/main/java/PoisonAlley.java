@@ -966,7 +966,6 @@ public class PoisonAlley extends MIDlet implements SoundListener
 						{ 
 							owner.compCell=owner.compCell+6; 
 							owner.compRow=owner.compRow+1;
-                                                        owner.turn = 0; 
 							owner.moveCount=owner.moveCount+1;
 							owner.compY = owner.compY+owner.step; 
 						}
@@ -974,7 +973,6 @@ public class PoisonAlley extends MIDlet implements SoundListener
 						{
 							owner.compCell=owner.compCell-6; 
 							owner.compRow=owner.compRow-1;
-                                                        owner.turn = 0;
 							owner.moveCount=owner.moveCount+1;
 							owner.compY = owner.compY-owner.step; 
 						}
