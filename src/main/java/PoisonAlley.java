@@ -2557,7 +2557,7 @@ public static class Intro extends FullCanvas
 			{
 					owner.selectno = 6;
 					owner.up= 0;
-					owner.selecty = 140;
+					owner.selecty = 142;
 			}
 		if(owner.down == 1 && owner.screen == 2 && owner.selectno < 6)
 		{
