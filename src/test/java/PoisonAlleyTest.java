@@ -64,6 +64,24 @@ public class PoisonAlleyTest extends Phone
 		waitFor("the computer's reply", () -> game.direction == 0 && game.turn == 0);
 	}
 
+	private static void placeUser(int cell, int row, int col, int x, int y)
+	{
+		game.userCell = cell;
+		game.userRow = row;
+		game.userCol = col;
+		game.userX = x;
+		game.userY = y;
+	}
+
+	private static void placeComputer(int cell, int row, int col, int x, int y)
+	{
+		game.compCell = cell;
+		game.compRow = row;
+		game.compCol = col;
+		game.compX = x;
+		game.compY = y;
+	}
+
 	private static void assertUser(int cell, int row, int col, int x, int y)
 	{
 		assertArrayEquals(new int[] {cell, row, col, x, y},
@@ -101,11 +119,7 @@ public class PoisonAlleyTest extends Phone
 	private static void winFinalLevel(int stepsBefore)
 	{
 		play(9, 10, () -> {
-			game.userCell = 25;
-			game.userRow = 5;
-			game.userCol = 1;
-			game.userX = 5;
-			game.userY = 122;
+			placeUser(25, 5, 1, 5, 122);
 			game.steps = stepsBefore;
 			game.topScore = -1;
 		});
@@ -166,11 +180,7 @@ public class PoisonAlleyTest extends Phone
 		play(2, 3, () -> {
 			for (int i = 1; i <= 3; i++)
 				game.levelShown[i] = 1;
-			game.userCell = 24;
-			game.userRow = 4;
-			game.userX = 154;
-			game.userY = 94;
-			game.userCol = 6;
+			placeUser(24, 4, 6, 154, 94);
 		});
 		press(Canvas.UP);
 		waitFor("the progress screen", () -> game.turn == 3);
@@ -322,16 +332,8 @@ public class PoisonAlleyTest extends Phone
 	{
 		// Level 2: no wall lies below cell 12, so the computer comes down column 6 twice.
 		play(0, 2, () -> {
-			game.userCell = 36;
-			game.userRow = 6;
-			game.userCol = 6;
-			game.userX = 154;
-			game.userY = 152;
-			game.compCell = 12;
-			game.compRow = 2;
-			game.compCol = 6;
-			game.compX = 154;
-			game.compY = 35;
+			placeUser(36, 6, 6, 154, 152);
+			placeComputer(12, 2, 6, 154, 35);
 		});
 		move(Canvas.UP);
 		assertUser(30, 5, 6, 154, 123);
@@ -343,16 +345,8 @@ public class PoisonAlleyTest extends Phone
 	{
 		// Level 5: a wall lies below cell 2, between the computer and the user in column 2.
 		play(0, 5, () -> {
-			game.userCell = 14;
-			game.userRow = 3;
-			game.userCol = 2;
-			game.userX = 38;
-			game.userY = 63;
-			game.compCell = 2;
-			game.compRow = 1;
-			game.compCol = 2;
-			game.compX = 38;
-			game.compY = 3;
+			placeUser(14, 3, 2, 38, 63);
+			placeComputer(2, 1, 2, 38, 3);
 		});
 		move(Canvas.DOWN);
 		assertUser(20, 4, 2, 38, 92);
