@@ -1,8 +1,11 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import java.awt.image.BufferedImage;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.rms.RecordStore;
@@ -12,6 +15,8 @@ import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
+import org.microemu.device.DeviceFactory;
+import org.microemu.device.j2se.J2SEMutableImage;
 
 /**
  * One test for each job of the game, then the rules they rest on. All share one running MIDlet;
@@ -113,6 +118,25 @@ public class PoisonAlleyTest extends Phone
 		int[] score = new int[1];
 		between(() -> score[0] = game.HighScoreDisplayDB());
 		return score[0];
+	}
+
+	/**
+	 * Whether the top score screen, repainted, has yellow text in rows 55 to 65, where only "Min
+	 * Steps Taken" stands.
+	 */
+	private static boolean showsTextAtTheTop()
+	{
+		int frame = game.frameCount;
+		waitFor("a repaint", () -> game.frameCount > frame + 1);
+		boolean[] found = new boolean[1];
+		between(() -> {
+			J2SEMutableImage shown = (J2SEMutableImage) DeviceFactory.getDevice().getDeviceDisplay().getDisplayImage();
+			BufferedImage screen = (BufferedImage) shown.getImage();
+			for (int y = 55; y <= 65; y++)
+				for (int x = 0; x < game.width; x++)
+					found[0] |= (screen.getRGB(x, y) & 0xFFFFFF) == 0xFFFF00;
+		});
+		return found[0];
 	}
 
 	/** Level 10 from the cell above its exit, with the given steps already taken. */
@@ -244,9 +268,9 @@ public class PoisonAlleyTest extends Phone
 		});
 		press(Canvas.FIRE);
 		waitFor("the top score screen", () -> game.screen == 5);
-		assertEquals(0, storedTopScore());
+		assertFalse("Min Steps Taken shown", showsTextAtTheTop());
 		between(() -> game.HighScore(7));
-		assertEquals(7, storedTopScore());
+		assertTrue("Min Steps Taken shown", showsTextAtTheTop());
 		press(Canvas.FIRE);
 		waitFor("the menu", () -> game.screen == 2);
 	}
