@@ -598,11 +598,13 @@ public class PoisonAlley extends MIDlet implements SoundListener
 		sound3.setGain(40);
 
 		FieldMover mover = new FieldMover( this );
-		Timer      tick  = new Timer();
+		// A resume calls startApp again, so the tick it started before is cancelled first.
+		timer.cancel();
+		timer = new Timer();
 
 		// One tick every 60 ms with no initial delay. Frame counts elsewhere assume this rate; 40
 		// frames on the level-cleared screen is about 2.4 seconds.
-		tick.schedule(mover, 0, 60);
+		timer.schedule(mover, 0, 60);
 		// Intro becomes current only here, after the images are loaded.
 		display.setCurrent(intro);
 	}

@@ -160,6 +160,20 @@ public class PoisonAlleyTest extends Phone
 		waitFor("the intro", () -> game.screen == 1 && game.introStep == 5);
 		assertSame(game.intro, game.display.getCurrent());
 		assertNull(game.loading);
+
+		// The phone pauses and resumes the MIDlet, which calls startApp again: still one tick.
+		long ticks = timerThreads();
+		between(() -> {
+			game.pauseApp();
+			game.startApp();
+		});
+		waitFor("the old tick to stop", () -> timerThreads() == ticks);
+		waitFor("the intro again", () -> game.screen == 1 && game.introStep == 5);
+	}
+
+	private static long timerThreads()
+	{
+		return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).count();
 	}
 
 	@Test
