@@ -665,9 +665,9 @@ public class PoisonAlley extends MIDlet implements SoundListener
 		 */
 		private final PoisonAlley owner;
 			
-		public GameCanvas(PoisonAlley dk)
+		public GameCanvas(PoisonAlley midlet)
 		{
-		owner = dk;				
+		owner = midlet;				
 		}
 
                 public void scroll()
@@ -2448,9 +2448,9 @@ public class PoisonAlley extends MIDlet implements SoundListener
 	 */
 	private final PoisonAlley owner;
 		
-	public Gameover(PoisonAlley dk)
+	public Gameover(PoisonAlley midlet)
 	{
-	owner = dk;
+	owner = midlet;
 	// Setting game to 0 makes the menu offer a new game instead of continuing.
 	owner.game = 0;
     }
@@ -2513,9 +2513,9 @@ public class PoisonAlley extends MIDlet implements SoundListener
 	{
 		private final PoisonAlley owner;
 
-		FieldMover(PoisonAlley dk)
+		FieldMover(PoisonAlley midlet)
 		{
-			owner = dk;
+			owner = midlet;
 		}
 		public void run()
 		{ 
@@ -2540,9 +2540,9 @@ public static class Intro extends FullCanvas
 	 */
 	private final PoisonAlley owner;
 		
-	public Intro(PoisonAlley dk)
+	public Intro(PoisonAlley midlet)
 	{
-	owner = dk;				
+	owner = midlet;				
 	}
 	/**
 	 * Called every tick outside the game. It applies pending menu keys, then repaints.
