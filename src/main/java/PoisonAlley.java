@@ -144,7 +144,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 	 */
 	int selectno;
 	/**
-	 * up, down and fire are one-shot flags. keyPressed sets them to 1 and Intro.scroll1 clears
+	 * up, down and fire are one-shot flags. keyPressed sets them to 1 and Intro.scroll clears
 	 * them when it acts, so each flag is handled at most once per tick.
 	 */
 	int up;
@@ -2507,7 +2507,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 
  /**
   * Timer task run every 60 ms from startApp. It only triggers repaints or menu handling, so all
-  * game state changes happen inside paint and scroll1.
+  * game state changes happen inside paint and Intro.scroll.
   */
  static class FieldMover extends TimerTask
 	{
@@ -2526,7 +2526,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 				owner.gameCanvas.scroll();
                         } else
                         {
-                            owner.intro.scroll1();
+                            owner.intro.scroll();
 			}
 		}
 	}
@@ -2547,7 +2547,7 @@ public static class Intro extends FullCanvas
 	/**
 	 * Called every tick outside the game. It applies pending menu keys, then repaints.
 	 */
-	public void scroll1()
+	public void scroll()
 	{
 		// Up from the first entry wraps to the sixth, and down from the sixth wraps to the first.
 		if(owner.up == 1 && owner.screen == 2 && owner.selectno >1)
