@@ -203,15 +203,15 @@ public class PoisonAlley extends MIDlet implements SoundListener
 	}
 
         /**
-         * Stores b as the only record of the store, replacing any earlier value. Only the low 8
+         * Stores score as the only record of the store, replacing any earlier value. Only the low 8
          * bits survive the byte cast, and values above 127 would read back negative. Level 10 ends
          * at about 100 steps, which keeps scores inside that range. Store errors are swallowed and
          * the result is always true.
          */
-        public boolean HighScore(int b) 
+        public boolean HighScore(int score) 
 	{
 		RecordStore  recordStore = null;
-		byte[] b2     = null;
+		byte[] record = null;
 		byte[] ret    = new byte[1];
 	
 		try 
@@ -238,10 +238,10 @@ public class PoisonAlley extends MIDlet implements SoundListener
 			RecordStore.deleteRecordStore(DBNAME);
 			recordStore = RecordStore.openRecordStore(DBNAME, true);
 			// Convert the value to byte array
-			b2 = new byte[1];
-			b2[0] = (byte) b;
+			record = new byte[1];
+			record[0] = (byte) score;
 
-			recordStore.addRecord(b2, 0, b2.length);
+			recordStore.addRecord(record, 0, record.length);
 			recordStore.closeRecordStore();
 			recordStore = null;
 		} 
@@ -260,7 +260,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 	{
 		byte ret = 0;
 		RecordStore recordStore = null;
-		byte[] ret1 = new byte[1];
+		byte[] record = new byte[1];
 	
 		try 
 		{
@@ -271,14 +271,14 @@ public class PoisonAlley extends MIDlet implements SoundListener
 			// Read highscore from recordstore
 			try 
 			{
-				ret1 = recordStore.getRecord(1);
+				record = recordStore.getRecord(1);
 				recordStore.closeRecordStore();
 				recordStore = null;
-				ret = ret1[0];
+				ret = record[0];
 			} 
 			catch (InvalidRecordIDException e) 
 			{
-		        ret1[0] = 0;
+		        record[0] = 0;
 				recordStore.closeRecordStore();
 				recordStore = null;
 				ret = 0;
@@ -341,8 +341,8 @@ public class PoisonAlley extends MIDlet implements SoundListener
          * Each case must keep cell, row, column and pixel position consistent; for example, cell
          * 31 is row 6, column 1. A value outside 1 to 10 changes nothing.
          */
-        public void startLevel(int level1){
-                switch(level1)
+        public void startLevel(int newLevel){
+                switch(newLevel)
                 {
                     case 1:
                 {
