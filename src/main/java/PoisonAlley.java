@@ -1161,7 +1161,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 			g.drawImage(owner.u1, owner.userX, owner.userY, 20); // Draw User Image
 			g.drawImage(owner.c1, owner.compX, owner.compY, 20); // Draw Computer Image
 			// Manipulation value 90 draws the door rotated by 90 degrees.
-			dg.drawImage(owner.door, 147, -2, 20, 90);  // Draw the door image
+			dg.drawImage(owner.door, 147, -2, 20, DirectGraphics.ROTATE_90);  // Draw the door image
 			if(owner.turn == 0)
 			{
 				if(owner.direction == 1 && owner.userCol<6 && owner.userCell+1!=owner.compCell && owner.userCell!=8 && owner.userCell!=28 )
@@ -1478,7 +1478,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
                                 g.drawImage(owner.wall2, 143, 143, 20);  // Draw the wall image
 			g.drawImage(owner.u1, owner.userX, owner.userY, 20);
 			g.drawImage(owner.c1, owner.compX, owner.compY, 20);
-			dg.drawImage(owner.door, -6, 169, 20, 90);  // Draw the Door
+			dg.drawImage(owner.door, -6, 169, 20, DirectGraphics.ROTATE_90);  // Draw the Door
 			if(owner.turn == 0)
 			{
 				if(owner.direction == 1 && owner.userCol<6  && owner.userCell+1!=owner.compCell && owner.userCell!=7 && owner.userCell!=8 && owner.userCell!=9 && owner.userCell!=15 && owner.userCell!=16 && owner.userCell!=20 && owner.userCell!=31 && owner.userCell!=33 && owner.userCell!=35 )
@@ -1633,7 +1633,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
                                 g.drawImage(owner.wall2, 86, 143, 20);  // Draw the wall image
 			g.drawImage(owner.u1, owner.userX, owner.userY, 20);
 			g.drawImage(owner.c1, owner.compX, owner.compY, 20);
-			dg.drawImage(owner.door, 55, -2, 20, 90);  // Draw the door image
+			dg.drawImage(owner.door, 55, -2, 20, DirectGraphics.ROTATE_90);  // Draw the door image
 			if(owner.turn == 0)
 			{
 				if(owner.direction == 1 && owner.userCol<6 && owner.userCell+1!=owner.compCell && owner.userCell!=8 && owner.userCell!=13 && owner.userCell!=15 && owner.userCell!=20 && owner.userCell!=23 && owner.userCell!=25 && owner.userCell!=26 && owner.userCell!=32 && owner.userCell!=33 )
@@ -1789,7 +1789,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
                                  g.drawImage(owner.wall1, 144, 140, 20);  // Draw the wall image
 			g.drawImage(owner.u1, owner.userX, owner.userY, 20);
 			g.drawImage(owner.c1, owner.compX, owner.compY, 20);
-			dg.drawImage(owner.door, 113, 169, 20, 90);  // Draw the door image
+			dg.drawImage(owner.door, 113, 169, 20, DirectGraphics.ROTATE_90);  // Draw the door image
 			if(owner.turn == 0)
 			{
 				if(owner.direction == 1 && owner.userCol<6 && owner.userCell+1!=owner.compCell && owner.userCell!=1 && owner.userCell!=3 && owner.userCell!=10 && owner.userCell!=14 && owner.userCell!=16 && owner.userCell!=17 && owner.userCell!=28)
@@ -2109,7 +2109,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
                                 g.drawImage(owner.wall2, 26, 142, 20);  // Draw the wall image
 			g.drawImage(owner.u1, owner.userX, owner.userY, 20);
 			g.drawImage(owner.c1, owner.compX, owner.compY, 20);
-			dg.drawImage(owner.door, -6, 169, 20, 90); // Draw the door image
+			dg.drawImage(owner.door, -6, 169, 20, DirectGraphics.ROTATE_90); // Draw the door image
 			if(owner.turn == 0)
 			{ //If it'users turn
 				if(owner.direction == 1 && owner.userCol<6  && owner.userCell+1!=owner.compCell && owner.userCell!=1 && owner.userCell!=10 && owner.userCell!=13 && owner.userCell!=20 && owner.userCell!=27 && owner.userCell!=31) //Move users image right if direction = right
@@ -2429,9 +2429,9 @@ public class PoisonAlley extends MIDlet implements SoundListener
 				}	
 					break;
 				default:
-                    // -6 is not a game action here. It opens the menu and leaves the game state
-                    // intact, and since game is 1 the menu offers to continue.
-                    if (keyCode == -6)
+                    // The left soft key is not a game action here. It opens the menu and leaves the
+                    // game state intact, and since game is 1 the menu offers to continue.
+                    if (keyCode == KEY_SOFTKEY1)
                     {  
                        owner.screen = 2;
                        owner.display.setCurrent(owner.intro);
@@ -2488,14 +2488,14 @@ public class PoisonAlley extends MIDlet implements SoundListener
                 int gameActionCode = getGameAction( keyCode );
                    switch (gameActionCode)
                    {
-                      // Fire or -6 returns to the menu. gameend is already 1, so starting play
-                      // from there resets the game.
+                      // Fire or the left soft key returns to the menu. gameend is already 1, so
+                      // starting play from there resets the game.
                       case FIRE :                 
                           owner.screen = 2;
                           owner.display.setCurrent(owner.intro);
 			  break;
                       default:
-                      if (keyCode == -6){
+                      if (keyCode == KEY_SOFTKEY1){
                           owner.screen = 2;
                           owner.display.setCurrent(owner.intro);
 				        }
@@ -2882,12 +2882,12 @@ public static class Intro extends FullCanvas
 			case DOWN: 	if(owner.down == 0)
 							owner.down = 1;
 						break;
-			// Fire or the -6 key chooses the highlighted entry. Each flag is set only when clear,
-			// so repeated presses are not queued beyond one.
+			// Fire or the left soft key chooses the highlighted entry. Each flag is set only when
+			// clear, so repeated presses are not queued beyond one.
 			case FIRE: if(owner.fire == 0)
 							owner.fire = 1;	
 						break;
-			default:	if(keyCode == -6)
+			default:	if(keyCode == KEY_SOFTKEY1)
 						{ if(owner.fire == 0)
 							owner.fire = 1;
 						}

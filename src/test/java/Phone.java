@@ -15,9 +15,6 @@ import org.microemu.app.Headless;
  */
 class Phone
 {
-	/** The left soft key, which reaches keyPressed as -6. */
-	static final int LEFT_SOFT_KEY = -6;
-
 	static PoisonAlley game;
 
 	static PoisonAlley start()

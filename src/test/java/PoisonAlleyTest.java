@@ -11,6 +11,8 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
 
+import com.nokia.mid.ui.FullCanvas;
+
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -294,7 +296,7 @@ public class PoisonAlleyTest extends Phone
 	{
 		play(0, 1, () -> {});
 		move(Canvas.LEFT);
-		key(LEFT_SOFT_KEY);
+		key(FullCanvas.KEY_SOFTKEY1);
 		waitFor("the menu", () -> game.display.getCurrent() == game.intro && game.screen == 2);
 		assertEquals(1, game.game);
 		assertEquals(0, game.gameend);

@@ -11,9 +11,9 @@ public interface DirectGraphics
 	/** Mirrors the image left to right. */
 	int FLIP_HORIZONTAL = 0x2000;
 
-	/**
-	 * Draws img at (x, y) with the given anchor after the manipulation: FLIP_HORIZONTAL, or 90
-	 * for a turn of 90 degrees counter-clockwise.
-	 */
+	/** Turns the image 90 degrees counter-clockwise. */
+	int ROTATE_90 = 90;
+
+	/** Draws img at (x, y) with the given anchor after the manipulation: FLIP_HORIZONTAL or ROTATE_90. */
 	void drawImage(Image img, int x, int y, int anchor, int manipulation);
 }

@@ -21,7 +21,7 @@ public class DirectUtils
 				int transform = Sprite.TRANS_NONE;
 				if (manipulation == FLIP_HORIZONTAL)
 					transform = Sprite.TRANS_MIRROR;
-				else if (manipulation == 90)
+				else if (manipulation == ROTATE_90)
 					transform = Sprite.TRANS_ROT270;
 				g.drawRegion(img, 0, 0, img.getWidth(), img.getHeight(), transform, x, y, anchor);
 			}
