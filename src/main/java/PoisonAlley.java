@@ -688,8 +688,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 			DirectGraphics dg = DirectUtils.getDirectGraphics(g);
 			g.setColor(100, 0, 100);
 			g.fillRect(0, 0, owner.width, owner.height);
-			// Anchor 20 is TOP | LEFT. Further on, 17 is TOP | HCENTER and 0x01 | 0x10 is HCENTER
-			// | TOP.
+			// Anchor 20 is TOP | LEFT.
 			g.drawImage(owner.bg, 0,  0, 20); //Draw the Background
 			
 			// Movements for level 1
@@ -2337,13 +2336,13 @@ public class PoisonAlley extends MIDlet implements SoundListener
 				g.setColor(0xffffff);
 				g.setFont( Font.getFont( Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL ) );
 				// At stage 3 this reads "7 Level(s) To Go".
-				g.drawString((10-owner.stage)+" Level(s) To Go", owner.width/2, owner.height-25, 0x01 | 0x10);
+				g.drawString((10-owner.stage)+" Level(s) To Go", owner.width/2, owner.height-25, Graphics.HCENTER | Graphics.TOP);
 			} else {
                             g.setColor(0xffffff);
                             g.setFont( Font.getFont( Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL ) );
-                            g.drawString("Complete Final Level", owner.width/2, owner.height-45, 0x01 | 0x10);
-                            g.drawString("In minimum steps", owner.width/2, owner.height-33, 0x01 | 0x10);
-                            g.drawString("& within time!", owner.width/2, owner.height-21, 0x01 | 0x10);
+                            g.drawString("Complete Final Level", owner.width/2, owner.height-45, Graphics.HCENTER | Graphics.TOP);
+                            g.drawString("In minimum steps", owner.width/2, owner.height-33, Graphics.HCENTER | Graphics.TOP);
+                            g.drawString("& within time!", owner.width/2, owner.height-21, Graphics.HCENTER | Graphics.TOP);
 			}
 			// Candidates are drawn until an unplayed level comes up. Setting counter to 39 makes
 			// the very next frame retry instead of waiting another 40 frames.
@@ -2386,14 +2385,14 @@ public class PoisonAlley extends MIDlet implements SoundListener
 					g.setFont( Font.getFont( Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL ) );
 					if(owner.stage <= 8 ){
 						g.setColor(0xff0000);
-						g.drawString( "Level : " + owner.levelLabel, owner.width/2+1, owner.height-20, 0x01 | 0x10 );
+						g.drawString( "Level : " + owner.levelLabel, owner.width/2+1, owner.height-20, Graphics.HCENTER | Graphics.TOP );
 						g.setColor(0xffff00);
-						g.drawString( "Level : " + owner.levelLabel, owner.width/2, owner.height-19, 0x01 | 0x10 );
+						g.drawString( "Level : " + owner.levelLabel, owner.width/2, owner.height-19, Graphics.HCENTER | Graphics.TOP );
                                         }
 					else
                                         {
 						g.setColor(0xffffff);
-						g.drawString( "Time : " + owner.timeLeft + "   Steps : " + (owner.steps), owner.width/2+1, owner.height-19, 0x01 | 0x10 );
+						g.drawString( "Time : " + owner.timeLeft + "   Steps : " + (owner.steps), owner.width/2+1, owner.height-19, Graphics.HCENTER | Graphics.TOP );
  					}
 			}
 		}
@@ -2459,7 +2458,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 		g.setColor(100, 0, 100);
 		g.fillRect(0, 0, owner.width, owner.height);
 		g.drawImage(owner.bg, 0,  0, 20);
-		g.drawImage(owner.imggameover, (owner.width)/2,  0, 17);
+		g.drawImage(owner.imggameover, (owner.width)/2,  0, Graphics.TOP | Graphics.HCENTER);
 		if(owner.complete == 1){
 			// This is read on every paint. A lower step count is better, and 0 means nothing is
 			// stored yet.
@@ -2474,12 +2473,12 @@ public class PoisonAlley extends MIDlet implements SoundListener
 			}
 			g.setColor(255,255,255);
 			g.setFont( Font.getFont( Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL ) );
-			g.drawString("Congratulations!!", owner.width/2,owner.height-12-13,17);
-			g.drawString("cleared poison alley!", owner.width/2,owner.height-12,17);
+			g.drawString("Congratulations!!", owner.width/2,owner.height-12-13,Graphics.TOP | Graphics.HCENTER);
+			g.drawString("cleared poison alley!", owner.width/2,owner.height-12,Graphics.TOP | Graphics.HCENTER);
 		}else{
 		g.setFont( Font.getFont( Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL ) );
 		g.setColor(255,255,255);
-		g.drawString("Oops!! Try Again!", owner.width/2,owner.height-16,17);
+		g.drawString("Oops!! Try Again!", owner.width/2,owner.height-16,Graphics.TOP | Graphics.HCENTER);
 		}
 		}
 
@@ -2850,12 +2849,12 @@ public static class Intro extends FullCanvas
 			g.setFont( Font.getFont( Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_SMALL ) );
 			// Any stored count above 0 counts as a completed final level.
 			if(owner.HighScoreDisplayDB() > 0){
-				g.drawString("Min Steps Taken",getWidth()/2,55,17);
-				g.drawString("In Final Level",getWidth()/2,75,17);
-				g.drawString(""+owner.HighScoreDisplayDB()+".",getWidth()/2,95,17);
+				g.drawString("Min Steps Taken",getWidth()/2,55,Graphics.TOP | Graphics.HCENTER);
+				g.drawString("In Final Level",getWidth()/2,75,Graphics.TOP | Graphics.HCENTER);
+				g.drawString(""+owner.HighScoreDisplayDB()+".",getWidth()/2,95,Graphics.TOP | Graphics.HCENTER);
 			}else{
-			g.drawString("Not yet completed",getWidth()/2,70,17);
-			g.drawString("Final Level",getWidth()/2,90,17);
+			g.drawString("Not yet completed",getWidth()/2,70,Graphics.TOP | Graphics.HCENTER);
+			g.drawString("Final Level",getWidth()/2,90,Graphics.TOP | Graphics.HCENTER);
 			}
                 } else if(owner.screen == 6) {
 			// Exit the game
