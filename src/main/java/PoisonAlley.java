@@ -119,12 +119,12 @@ public class PoisonAlley extends MIDlet implements SoundListener
         public Image bg;
         public Image imgintro ;
 	public Image imgmenu ;	
-	public Image c1; 
+	public Image imgcomp; 
 	public Image door;
         public Image dust;
-        public Image p1;	
-	public Image p2 ;
-        public Image u1 ;
+        public Image pearl1;	
+	public Image pearl2 ;
+        public Image imguser ;
         public Image wall1; 
         public Image wall2 ;
 	boolean press = false;
@@ -577,13 +577,13 @@ public class PoisonAlley extends MIDlet implements SoundListener
 			imgintro = Image.createImage("/intro.gif") ; 
 			imgmenu  = Image.createImage("/bgmenu.gif") ;
 			imgjoy = Image.createImage("/joystick.png") ; 
-                        p1  = Image.createImage("/pearl1.png");	
-			p2  = Image.createImage("/pearl2.png");
+                        pearl1  = Image.createImage("/pearl1.png");	
+			pearl2  = Image.createImage("/pearl2.png");
 			bg  = Image.createImage("/bg.gif") ;
-			u1  = Image.createImage("/u1.gif")  ; 
+			imguser  = Image.createImage("/u1.gif")  ; 
 			door  = Image.createImage("/door.gif") ; 
                         dust  = Image.createImage("/dust.gif") ; 
-			c1  = Image.createImage("/c1.gif") ; 
+			imgcomp  = Image.createImage("/c1.gif") ; 
 			wall1  = Image.createImage("/wall1.gif") ; 
 			wall2    = Image.createImage("/wall2.gif") ; 
 			imggameover = Image.createImage("/gameover.gif") ; 
@@ -705,8 +705,8 @@ public class PoisonAlley extends MIDlet implements SoundListener
 			g.drawImage(owner.wall1, 115, 110, 20);  // Draw the wall image
 			g.drawImage(owner.wall1, 27, 110, 20);  // Draw the wall image
 			g.drawImage(owner.wall2, 27, 110, 20);  // Draw the wall image
-			g.drawImage(owner.u1, owner.userX, owner.userY, 20); // Draw User Image
-			g.drawImage(owner.c1, owner.compX, owner.compY, 20); // Draw Computer Image
+			g.drawImage(owner.imguser, owner.userX, owner.userY, 20); // Draw User Image
+			g.drawImage(owner.imgcomp, owner.compX, owner.compY, 20); // Draw Computer Image
 			g.drawImage(owner.door, -2, 142, 20);  // Draw the door image
 			// A user move happens only if it stays on the grid, does not enter the computer's cell
 			// and does not cross a wall listed for the current cell. It then resets the computer's
@@ -752,7 +752,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 				owner.direction = 0;
                                 }
 			}
-			g.drawImage(owner.u1, owner.userX, owner.userY, 20); // Draw User Image
+			g.drawImage(owner.imguser, owner.userX, owner.userY, 20); // Draw User Image
 			}
 				else if(owner.turn == 1){ // else we're on the computers turn
 					if(owner.userCol > owner.compCol && owner.moveCount<2 && owner.compCell!=10 && owner.compCell!=17 && owner.compCell!=25){
@@ -829,7 +829,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 						}					
 						
 					
-					g.drawImage(owner.c1, owner.compX, owner.compY, 20); // Draw Computer Image
+					g.drawImage(owner.imgcomp, owner.compX, owner.compY, 20); // Draw Computer Image
 				}
 				// The exit is tested only on the user's turn, and that turn returns only after the
 				// computer's two replies. Reaching the exit therefore wins only if the computer
@@ -855,8 +855,8 @@ public class PoisonAlley extends MIDlet implements SoundListener
                                 g.drawImage(owner.wall2, 117, 55, 20);  // Draw the wall image
                                 g.drawImage(owner.wall2, 144, 55, 20);  // Draw the wall image
                                 g.drawImage(owner.wall1, -1, 110, 20);  // Draw the wall image
-				g.drawImage(owner.u1, owner.userX, owner.userY, 20); // Draw User Image
-				g.drawImage(owner.c1, owner.compX, owner.compY, 20); // Draw Computer Image
+				g.drawImage(owner.imguser, owner.userX, owner.userY, 20); // Draw User Image
+				g.drawImage(owner.imgcomp, owner.compX, owner.compY, 20); // Draw Computer Image
 				g.drawImage(owner.door, -2, -5, 20);  // Draw the door image
 				if(owner.turn == 0)
 				{
@@ -909,7 +909,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 							owner.direction = 0;
                                                 }
 					}
-					g.drawImage(owner.u1, owner.userX, owner.userY, 20); 
+					g.drawImage(owner.imguser, owner.userX, owner.userY, 20); 
 				}
 				else if(owner.turn == 1)
 				{ 
@@ -980,7 +980,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 						else	
 							owner.moveCount=owner.moveCount+1;
 					}					
-					g.drawImage(owner.c1, owner.compX, owner.compY, 20); 
+					g.drawImage(owner.imgcomp, owner.compX, owner.compY, 20); 
 				}
 				// Level 2's exit is row 1, column 1.
 				if(owner.turn==0 && owner.userCol == 1 && owner.userRow == 1)
@@ -1008,8 +1008,8 @@ public class PoisonAlley extends MIDlet implements SoundListener
                                 g.drawImage(owner.wall1, 56, 111, 20);  // Draw the wall image
                                 g.drawImage(owner.wall1, 146, 111, 20);  // Draw the wall image
                                 g.drawImage(owner.wall1, 116, 140, 20);  // Draw the wall image
-			g.drawImage(owner.u1, owner.userX, owner.userY, 20); // Draw User Image
-			g.drawImage(owner.c1, owner.compX, owner.compY, 20); // Draw Computer Image
+			g.drawImage(owner.imguser, owner.userX, owner.userY, 20); // Draw User Image
+			g.drawImage(owner.imgcomp, owner.compX, owner.compY, 20); // Draw Computer Image
 			g.drawImage(owner.door, 169, 54, 20);  // Draw the door image
 			if(owner.turn == 0)
 			{
@@ -1062,7 +1062,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 						owner.direction = 0;
 					}
 				}
-				g.drawImage(owner.u1, owner.userX, owner.userY, 20); // Draw User Image
+				g.drawImage(owner.imguser, owner.userX, owner.userY, 20); // Draw User Image
 			}
 			else if(owner.turn == 1)
 			{ 
@@ -1132,7 +1132,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 					else	
 						owner.moveCount=owner.moveCount+1;
 				}				
-				g.drawImage(owner.c1, owner.compX, owner.compY, 20); // Draw Computer Image
+				g.drawImage(owner.imgcomp, owner.compX, owner.compY, 20); // Draw Computer Image
 			}
 			// Level 3's exit is row 3, column 6.
 			if(owner.turn==0 && owner.userCol == 6 && owner.userRow == 3)
@@ -1157,8 +1157,8 @@ public class PoisonAlley extends MIDlet implements SoundListener
                                 g.drawImage(owner.wall1, 57, 140, 20);  // Draw the wall image
                                 g.drawImage(owner.wall2, 116, 114, 20);  // Draw the wall image
                                 g.drawImage(owner.wall1, 117, 140, 20);  // Draw the wall image
-			g.drawImage(owner.u1, owner.userX, owner.userY, 20); // Draw User Image
-			g.drawImage(owner.c1, owner.compX, owner.compY, 20); // Draw Computer Image
+			g.drawImage(owner.imguser, owner.userX, owner.userY, 20); // Draw User Image
+			g.drawImage(owner.imgcomp, owner.compX, owner.compY, 20); // Draw Computer Image
 			// Manipulation value 90 draws the door rotated by 90 degrees.
 			dg.drawImage(owner.door, 147, -2, 20, DirectGraphics.ROTATE_90);  // Draw the door image
 			if(owner.turn == 0)
@@ -1212,7 +1212,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 						owner.direction = 0;
 					}
 				}
-				g.drawImage(owner.u1, owner.userX, owner.userY, 20); 
+				g.drawImage(owner.imguser, owner.userX, owner.userY, 20); 
 			}
 			else if(owner.turn == 1)
 			{ 
@@ -1283,7 +1283,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 					else	
 						owner.moveCount=owner.moveCount+1;
 				}					
-				g.drawImage(owner.c1, owner.compX, owner.compY, 20); 
+				g.drawImage(owner.imgcomp, owner.compX, owner.compY, 20); 
 			}
 			// Level 4's exit is row 1, column 6.
 			if(owner.turn==0 && owner.userCol == 6 && owner.userRow == 1)
@@ -1315,8 +1315,8 @@ public class PoisonAlley extends MIDlet implements SoundListener
                                 g.drawImage(owner.wall1, 85, 140, 20);  // Draw the wall image
                                 g.drawImage(owner.wall2, 113, 116, 20);  // Draw the wall image
                                 g.drawImage(owner.wall2, 142, 144, 20);  // Draw the wall image
-			g.drawImage(owner.u1, owner.userX, owner.userY, 20); // Draw User Image
-			g.drawImage(owner.c1, owner.compX, owner.compY, 20); // Draw Computer Image
+			g.drawImage(owner.imguser, owner.userX, owner.userY, 20); // Draw User Image
+			g.drawImage(owner.imgcomp, owner.compX, owner.compY, 20); // Draw Computer Image
 			g.drawImage(owner.door, 170, 25, 20);  // Draw the door image
 			if(owner.turn == 0)
 			{
@@ -1369,7 +1369,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 						owner.direction = 0;
 					}
 				}
-				g.drawImage(owner.u1, owner.userX, owner.userY, 20);
+				g.drawImage(owner.imguser, owner.userX, owner.userY, 20);
 			}
 			else if(owner.turn == 1)
 			{ 
@@ -1440,7 +1440,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 					else	
 						owner.moveCount=owner.moveCount+1; 
 				}					
-				g.drawImage(owner.c1, owner.compX, owner.compY, 20); 
+				g.drawImage(owner.imgcomp, owner.compX, owner.compY, 20); 
 			}
 			// Level 5's exit is row 2, column 6.
 			if(owner.turn==0 && owner.userCol == 6 && owner.userRow == 2)
@@ -1475,8 +1475,8 @@ public class PoisonAlley extends MIDlet implements SoundListener
                                 g.drawImage(owner.wall2, 27, 143, 20);  // Draw the wall image
                                 g.drawImage(owner.wall2, 85, 143, 20);  // Draw the wall image
                                 g.drawImage(owner.wall2, 143, 143, 20);  // Draw the wall image
-			g.drawImage(owner.u1, owner.userX, owner.userY, 20);
-			g.drawImage(owner.c1, owner.compX, owner.compY, 20);
+			g.drawImage(owner.imguser, owner.userX, owner.userY, 20);
+			g.drawImage(owner.imgcomp, owner.compX, owner.compY, 20);
 			dg.drawImage(owner.door, -6, 169, 20, DirectGraphics.ROTATE_90);  // Draw the Door
 			if(owner.turn == 0)
 			{
@@ -1529,7 +1529,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 						owner.direction = 0;
 					}
 				}
-				g.drawImage(owner.u1, owner.userX, owner.userY, 20);
+				g.drawImage(owner.imguser, owner.userX, owner.userY, 20);
 			}
 			else if(owner.turn == 1)
 			{ 
@@ -1599,7 +1599,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 					else	
 						owner.moveCount=owner.moveCount+1;
 				}					
-				g.drawImage(owner.c1, owner.compX, owner.compY, 20); 
+				g.drawImage(owner.imgcomp, owner.compX, owner.compY, 20); 
 			}
 			// Level 6's exit is row 6, column 1.
 			if(owner.turn==0 && owner.userCol == 1 && owner.userRow == 6)
@@ -1630,8 +1630,8 @@ public class PoisonAlley extends MIDlet implements SoundListener
                                 g.drawImage(owner.wall2, 56, 116, 20);  // Draw the wall image
                                 g.drawImage(owner.wall2, 56, 143, 20);  // Draw the wall image
                                 g.drawImage(owner.wall2, 86, 143, 20);  // Draw the wall image
-			g.drawImage(owner.u1, owner.userX, owner.userY, 20);
-			g.drawImage(owner.c1, owner.compX, owner.compY, 20);
+			g.drawImage(owner.imguser, owner.userX, owner.userY, 20);
+			g.drawImage(owner.imgcomp, owner.compX, owner.compY, 20);
 			dg.drawImage(owner.door, 55, -2, 20, DirectGraphics.ROTATE_90);  // Draw the door image
 			if(owner.turn == 0)
 			{
@@ -1684,7 +1684,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 						owner.direction = 0;
 					}
 				}
-				g.drawImage(owner.u1, owner.userX, owner.userY, 20);
+				g.drawImage(owner.imguser, owner.userX, owner.userY, 20);
 			}
 			else if(owner.turn == 1)
 			{ 
@@ -1755,7 +1755,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 					else	
 						owner.moveCount=owner.moveCount+1; 
 				}					
-				g.drawImage(owner.c1, owner.compX, owner.compY, 20); 
+				g.drawImage(owner.imgcomp, owner.compX, owner.compY, 20); 
 			}
 			// Level 7's exit is row 1, column 3.
 			if(owner.turn==0 && owner.userCol == 3 && owner.userRow == 1)
@@ -1786,8 +1786,8 @@ public class PoisonAlley extends MIDlet implements SoundListener
                                 g.drawImage(owner.wall1, 27, 140, 20);  // Draw the wall image
                                 g.drawImage(owner.wall2, 115, 110, 20);  // Draw the wall image
                                  g.drawImage(owner.wall1, 144, 140, 20);  // Draw the wall image
-			g.drawImage(owner.u1, owner.userX, owner.userY, 20);
-			g.drawImage(owner.c1, owner.compX, owner.compY, 20);
+			g.drawImage(owner.imguser, owner.userX, owner.userY, 20);
+			g.drawImage(owner.imgcomp, owner.compX, owner.compY, 20);
 			dg.drawImage(owner.door, 113, 169, 20, DirectGraphics.ROTATE_90);  // Draw the door image
 			if(owner.turn == 0)
 			{
@@ -1840,7 +1840,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 						owner.direction = 0;
 					}
 				}
-				g.drawImage(owner.u1, owner.userX, owner.userY, 20);
+				g.drawImage(owner.imguser, owner.userX, owner.userY, 20);
 			}
 			else if(owner.turn == 1)
 			{ 
@@ -1910,7 +1910,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 					else	
 						owner.moveCount=owner.moveCount+1; 
 				}					
-				g.drawImage(owner.c1, owner.compX, owner.compY, 20); 
+				g.drawImage(owner.imgcomp, owner.compX, owner.compY, 20); 
 			}
 			// Level 8's exit is row 6, column 5.
 			if(owner.turn==0 && owner.userCol == 5 && owner.userRow == 6)
@@ -1946,8 +1946,8 @@ public class PoisonAlley extends MIDlet implements SoundListener
                                 g.drawImage(owner.wall2, 85, 140, 20);  // Draw the wall image
                                 g.drawImage(owner.wall2, 147, 140, 20);  // Draw the wall image
                                 g.drawImage(owner.door, -4, 111, 20); // Draw the door image
-			g.drawImage(owner.u1, owner.userX, owner.userY, 20);
-			g.drawImage(owner.c1, owner.compX, owner.compY, 20);
+			g.drawImage(owner.imguser, owner.userX, owner.userY, 20);
+			g.drawImage(owner.imgcomp, owner.compX, owner.compY, 20);
 			if(owner.turn == 0)
 			{
 				if(owner.direction == 1 && owner.userCol<6 && owner.userCell+1!=owner.compCell && owner.userCell!=1 && owner.userCell!=8 && owner.userCell!=15 && owner.userCell!=17 && owner.userCell!=25 && owner.userCell!=28 && owner.userCell!=33 && owner.userCell!=35)
@@ -1999,7 +1999,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 						owner.direction = 0;
 					}
 				}
-				g.drawImage(owner.u1, owner.userX, owner.userY, 20);
+				g.drawImage(owner.imguser, owner.userX, owner.userY, 20);
 			}
 			else if(owner.turn == 1)
 			{ 
@@ -2070,7 +2070,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 					else	
 						owner.moveCount=owner.moveCount+1;
 				}					
-				g.drawImage(owner.c1, owner.compX, owner.compY, 20); // Draw Computer Image
+				g.drawImage(owner.imgcomp, owner.compX, owner.compY, 20); // Draw Computer Image
 			}
 			// Level 9's exit is row 5, column 1.
 			if(owner.turn==0 && owner.userCol == 1 && owner.userRow == 5)
@@ -2106,8 +2106,8 @@ public class PoisonAlley extends MIDlet implements SoundListener
                                 g.drawImage(owner.wall1, 85, 138, 20);  // Draw the wall image
                                 g.drawImage(owner.wall1, 114, 138, 20);  // Draw the wall image
                                 g.drawImage(owner.wall2, 26, 142, 20);  // Draw the wall image
-			g.drawImage(owner.u1, owner.userX, owner.userY, 20);
-			g.drawImage(owner.c1, owner.compX, owner.compY, 20);
+			g.drawImage(owner.imguser, owner.userX, owner.userY, 20);
+			g.drawImage(owner.imgcomp, owner.compX, owner.compY, 20);
 			dg.drawImage(owner.door, -6, 169, 20, DirectGraphics.ROTATE_90); // Draw the door image
 			if(owner.turn == 0)
 			{ //If it'users turn
@@ -2166,7 +2166,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 							owner.direction = 0;
 						}
 					}
-					g.drawImage(owner.u1, owner.userX, owner.userY, 20); // Draw User Image
+					g.drawImage(owner.imguser, owner.userX, owner.userY, 20); // Draw User Image
 			} //Else do the computers moves
 			else if(owner.turn == 1)
   			{
@@ -2237,7 +2237,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 					else	
 						owner.moveCount=owner.moveCount+1;
 				}					
-				g.drawImage(owner.c1, owner.compX, owner.compY, 20); // Draw the computer image
+				g.drawImage(owner.imgcomp, owner.compX, owner.compY, 20); // Draw the computer image
 			}
 			// Level 10's exit is row 6, column 1. Reaching it takes stage to 10 and wins the game.
 			if(owner.turn==0 && owner.userCol == 1 && owner.userRow == 6)
@@ -2330,7 +2330,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 			g.drawRect(116, 97, 22, 22);
 			g.drawRect(56, 57, 22, 22);
 			g.drawRect(96, 57, 22, 22);
-			g.drawImage(owner.p1, 76, 17, 20); // Draw the pearl image
+			g.drawImage(owner.pearl1, 76, 17, 20); // Draw the pearl image
 			owner.counter = owner.counter+1;
 			if(  owner.stage<9 ){
 				g.setColor(0xffffff);
@@ -2671,11 +2671,11 @@ public static class Intro extends FullCanvas
  			g.drawImage(owner.imgmenu,0,0,20); // Background menu
 			g.setColor(0xcc0000);
 			owner.blink = owner.blink+1;
-			// The pearl shows p1 for three frames and p2 for three, a six-frame blink.
+			// The pearl shows pearl1 for three frames and pearl2 for three, a six-frame blink.
 			if(owner.blink <= 3){
-				g.drawImage(owner.p1,owner.selectx,owner.selecty,20 ); // Graphics display of pearl on menu
+				g.drawImage(owner.pearl1,owner.selectx,owner.selecty,20 ); // Graphics display of pearl on menu
 			} else if(owner.blink > 3){
-				g.drawImage(owner.p2,owner.selectx,owner.selecty,20 );
+				g.drawImage(owner.pearl2,owner.selectx,owner.selecty,20 );
 				if(owner.blink == 6){
 					owner.blink = 0;
 				}
