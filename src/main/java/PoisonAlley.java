@@ -597,7 +597,7 @@ public class PoisonAlley extends MIDlet implements SoundListener
 		sound2.setGain(40);
 		sound3.setGain(40);
 
-		FieldMover mover = new FieldMover( this );
+		mover = new FieldMover( this );
 		// A resume calls startApp again, so the tick it started before is cancelled first.
 		timer.cancel();
 		timer = new Timer();
