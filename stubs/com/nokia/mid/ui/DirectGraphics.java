@@ -14,6 +14,9 @@ public interface DirectGraphics
 	/** Turns the image 90 degrees counter-clockwise. */
 	int ROTATE_90 = 90;
 
-	/** Draws img at (x, y) with the given anchor after the manipulation: FLIP_HORIZONTAL or ROTATE_90. */
+	/**
+	 * Draws img at (x, y) with the given anchor after the manipulation: FLIP_HORIZONTAL or
+	 * ROTATE_90.
+	 */
 	void drawImage(Image img, int x, int y, int anchor, int manipulation);
 }
